@@ -1,6 +1,6 @@
 #!/bin/bash
 set -e
-mvn -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath
+mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath
 cd target
 while read -r _ _ kind name type value; do
   [ "$kind" = final ] && group=$type
@@ -10,4 +10,4 @@ aapt2 compile --dir ../src/main/res -o res.zip
 aapt2 link -o app.apk -I $(grep -o '[^:]*android-all[^:]*' classpath) --manifest ../src/main/AndroidManifest.xml --stable-ids stable-ids res.zip
 jar xf $(grep -o '[^:]*monitor[^:]*' classpath) classes.jar
 cd test-classes && jar xf ../classes.jar && cd ../..
-mvn test
+mvn -B test
